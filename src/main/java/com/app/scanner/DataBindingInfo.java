@@ -1,0 +1,7 @@
+package com.app.scanner;
+
+/**
+ * Empty class: it declares no fields or methods.
+ */
+public class DataBindingInfo {
+}

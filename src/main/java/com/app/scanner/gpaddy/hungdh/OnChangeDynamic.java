@@ -1,0 +1,8 @@
+package com.app.scanner.gpaddy.hungdh;
+
+/**
+ * Single callback with no arguments, fired when an item changes.
+ */
+public interface OnChangeDynamic {
+    void onChangeItem();
+}
