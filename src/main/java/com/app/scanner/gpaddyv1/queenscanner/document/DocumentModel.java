@@ -1,0 +1,24 @@
+package com.app.scanner.gpaddyv1.queenscanner.document;
+
+import java.io.File;
+
+/**
+ * A document folder: its File and its name.
+ */
+public class DocumentModel {
+    private final File file;
+    private final String name;
+
+    public DocumentModel(File file) {
+        this.file = file;
+        this.name = file.getName();
+    }
+
+    public File getFile() {
+        return file;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
