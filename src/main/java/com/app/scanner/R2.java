@@ -1168,8 +1168,8 @@ public final class R2 {
     public static final int mpb_indeterminateTint=772;
 
     /**
-     * Top of the values 437 to 773 at 773; mpb_progressBackgroundTint goes on with 774. A value
-     * reused from inside 437..1057 would break the uniqueness that switch labels depend on.
+     * 773 is the last value of the first 337 fields; mpb_progressBackgroundTint goes on with 774.
+     * A value reused from inside 437..1057 would break the uniqueness that switch labels depend on.
      */
     @AttrRes
     public static final int mpb_indeterminateTintMode=773;
