@@ -3,6 +3,7 @@ package com.app.scanner.gpaddy.hungdh;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -28,7 +29,7 @@ public class MainActivityTest {
         Class<?>[] screens = {DocsActivity.class, QrCodeActivity.class, FilterImageActivity.class};
         assertEquals(3, menu.getAdapter().getCount());
         for (int i = 0; i < titles.length; i++) {
-            android.view.View row = menu.getAdapter().getView(i, null, menu);
+            View row = menu.getAdapter().getView(i, null, menu);
             assertEquals(titles[i], ((TextView) row.findViewById(R.id.tvMenuName)).getText().toString());
             ImageView image = row.findViewById(R.id.ivMenuImage);
             assertEquals(images[i], shadowOf(image.getDrawable()).getCreatedFromResId());

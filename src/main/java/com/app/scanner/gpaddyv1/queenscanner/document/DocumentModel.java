@@ -7,11 +7,9 @@ import java.io.File;
  */
 public class DocumentModel {
     private final File file;
-    private final String name;
 
     public DocumentModel(File file) {
         this.file = file;
-        this.name = file.getName();
     }
 
     public File getFile() {
@@ -19,6 +17,6 @@ public class DocumentModel {
     }
 
     public String getName() {
-        return name;
+        return file.getName();
     }
 }

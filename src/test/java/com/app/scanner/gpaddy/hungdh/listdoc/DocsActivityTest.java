@@ -96,7 +96,6 @@ public class DocsActivityTest {
         Intent view = shadowOf(filesActivity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(FileProvider.getUriForFile(context, "com.app.scanner.provider", picture), view.getData());
-        assertEquals("content", view.getData().getScheme());
         assertEquals("image/jpeg", view.getType());
 
         assertTrue(new File(docs, "Receipts").mkdirs());
