@@ -33,9 +33,9 @@ public class DocsActivity extends BaseActivity implements DocsContract.IDocsView
     TextView tvFolder;
     private DocsAdapter adapter;
     /**
-     * Static, so it is replaced each time initView runs.
+     * Built anew each time initView runs.
      */
-    public static DocsContract.IDocsPresenter presenter;
+    public DocsContract.IDocsPresenter presenter;
 
     private LinearLayout llAds;
 

@@ -1,6 +1,7 @@
 package com.app.scanner.gpaddy.hungdh.listdoc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.util.Map;
 
@@ -110,6 +112,22 @@ public class DocsActivityTest {
         TextView message = activity.findViewById(R.id.tvFolder);
         assertEquals(View.VISIBLE, message.getVisibility());
         assertEquals(context.getString(R.string.no_document_folder), message.getText().toString());
+    }
+
+    private static WeakReference<DocsActivity> leftScreen() {
+        ActivityController<DocsActivity> controller = Robolectric.buildActivity(DocsActivity.class).setup();
+        controller.pause().stop().destroy();
+        return new WeakReference<>(controller.get());
+    }
+
+    @Test
+    public void aLeftScreenIsNotKeptAlive() throws Exception {
+        WeakReference<DocsActivity> left = leftScreen();
+        for (int i = 0; i < 20 && left.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertNull(left.get());
     }
 
     @Test
