@@ -37,8 +37,7 @@ public class FileAdapter extends RecyclerView.Adapter<FileAdapter.ViewHolder> {
         // infalte the item Layout
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         View v = layoutInflater.inflate(R.layout.item_file, parent, false);
-        ViewHolder vh = new ViewHolder(v); // pass the view to View Holder
-        return vh;
+        return new ViewHolder(v); // pass the view to View Holder
     }
 
     private void deleteDialog(File file, int position) {
@@ -68,7 +67,6 @@ public class FileAdapter extends RecyclerView.Adapter<FileAdapter.ViewHolder> {
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // set the data in items
         holder.setData(files[position].getName(), context);
-        File fileName = new File(files[position].getAbsolutePath());
 
         // The whole array is passed along with the position, so the listener can resolve the
         // clicked file itself.

@@ -56,8 +56,7 @@ public class ImageFiltersAdapter extends RecyclerView.Adapter<ImageFiltersAdapte
         // vector drawable.
         Bitmap bitmap = BitmapFactory.decodeResource(mContext.getResources(), imageId);
         if (bitmap != null) {
-            Bitmap b = ImageUtilsPDF.getInstance().getRoundBitmap(bitmap);
-            viewHolder.img.setImageBitmap(b);
+            viewHolder.img.setImageBitmap(ImageUtilsPDF.getInstance().getRoundBitmap(bitmap));
         } else {
             // Fallback: show the resource unrounded when it could not be decoded.
             viewHolder.img.setImageResource(imageId);

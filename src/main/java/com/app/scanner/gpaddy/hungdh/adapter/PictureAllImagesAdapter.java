@@ -47,14 +47,14 @@ public class PictureAllImagesAdapter extends RecyclerView.Adapter<PicHolder> {
 
         // here we will use Glide to load image from local
         // storage to image view
-        PictureFacer pictureList1 = pictureList.get(i);
+        PictureFacer picture = pictureList.get(i);
         Glide.with(pictureContx)
-                .load(pictureList1.getPicturePath()).centerCrop()
+                .load(picture.getPicturePath()).centerCrop()
                 .into(picHolder.picture);
 
         // The transition name is unique per position, for example "3_image" for position 3.
         ViewCompat.setTransitionName(picHolder.picture,
-                String.valueOf(i) + "_image");
+                i + "_image");
 
         picHolder.picture.setOnClickListener(view -> {
             // Record the selection before rebinding, so every other row hides its overlays.
