@@ -33,9 +33,9 @@ public class MenuListAdapter extends ArrayAdapter<String> {
         // A new row is inflated on every call and the recycled view is never reused. The lint
         // annotation only silences the warning about this.
         @SuppressLint("ViewHolder") View rowView = inflater.inflate(R.layout.item_menu, null, true);
-        TextView tvPath = rowView.findViewById(R.id.tvMenuName);
+        TextView tvMenuName = rowView.findViewById(R.id.tvMenuName);
         ImageView imgMenu = rowView.findViewById(R.id.ivMenuImage);
-        tvPath.setText(maintitle[position]);
+        tvMenuName.setText(maintitle[position]);
         imgMenu.setImageResource(mainImage[position]);
 
         return rowView;

@@ -43,15 +43,15 @@ public class ImageFiltersAdapter extends RecyclerView.Adapter<ImageFiltersAdapte
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         View view = layoutInflater.inflate(R.layout.list_item_filter, viewGroup, false);
         return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int i) {
-        int imageId = mFilterItem.get(i).getImageId();
+    public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int position) {
+        int imageId = mFilterItem.get(position).getImageId();
         // decodeResource returns null when the resource is not a decodable bitmap, for example a
         // vector drawable.
         Bitmap bitmap = BitmapFactory.decodeResource(mContext.getResources(), imageId);
@@ -61,22 +61,22 @@ public class ImageFiltersAdapter extends RecyclerView.Adapter<ImageFiltersAdapte
             // Fallback: show the resource unrounded when it could not be decoded.
             viewHolder.img.setImageResource(imageId);
         }
-        viewHolder.name.setText(mFilterItem.get(i).getName());
+        viewHolder.name.setText(mFilterItem.get(position).getName());
         viewHolder.llItem.setOnClickListener(view -> {
 
             // Store the selection before notifyDataSetChanged, so the rebind colours the old row
             // white and the new row black.
-            row_index = i;
+            row_index = position;
             notifyDataSetChanged();
             // The listener gets the position that was bound, which is also the index into
             // mFilterItem.
-            mOnFilterItemClickedListener.onItemSelectedClick(i);
+            mOnFilterItemClickedListener.onItemSelectedClick(position);
         });
         Log.e("Category", "value--if--" + row_index);
-        Log.e("Category", "value--i--" + i);
+        Log.e("Category", "value--i--" + position);
         // The text colour is set on every bind, because recycled holders keep the colour of their
         // last row.
-        if (row_index == i) {
+        if (row_index == position) {
             Log.e("Category", "click0000--if--");
             viewHolder.name.setTextColor(mContext.getResources().getColor(R.color.black));
         } else {

@@ -35,7 +35,7 @@ public class PictureAllImagesAdapter extends RecyclerView.Adapter<PicHolder> {
 
     @NonNull
     @Override
-    public PicHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public PicHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         LayoutInflater layoutInflater
                 = LayoutInflater.from(viewGroup.getContext());
         return new PicHolder(layoutInflater.inflate(
@@ -43,25 +43,25 @@ public class PictureAllImagesAdapter extends RecyclerView.Adapter<PicHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final PicHolder picHolder, int i) {
+    public void onBindViewHolder(@NonNull final PicHolder picHolder, int position) {
 
         // here we will use Glide to load image from local
         // storage to image view
-        PictureFacer picture = pictureList.get(i);
+        PictureFacer picture = pictureList.get(position);
         Glide.with(pictureContx)
                 .load(picture.getPicturePath()).centerCrop()
                 .into(picHolder.picture);
 
         // The transition name is unique per position, for example "3_image" for position 3.
         ViewCompat.setTransitionName(picHolder.picture,
-                i + "_image");
+                position + "_image");
 
         picHolder.picture.setOnClickListener(view -> {
             // Record the selection before rebinding, so every other row hides its overlays.
-            row_index = i;
+            row_index = position;
             notifyDataSetChanged();
             picListerner.onPicClicked(picHolder,
-                    i, pictureList);
+                    position, pictureList);
             // Show the overlays on this holder right away, without waiting for the rebind.
             picHolder.imageTransparent.setVisibility(View.VISIBLE);
             picHolder.imageCorrect.setVisibility(View.VISIBLE);
@@ -69,7 +69,7 @@ public class PictureAllImagesAdapter extends RecyclerView.Adapter<PicHolder> {
         
         // Both overlays are set on every bind, because recycled holders keep the state of their
         // last row.
-        if (row_index == i) {
+        if (row_index == position) {
             Log.e("Category", "click0000--if--");
             picHolder.imageTransparent.setVisibility(View.VISIBLE);
             picHolder.imageCorrect.setVisibility(View.VISIBLE);

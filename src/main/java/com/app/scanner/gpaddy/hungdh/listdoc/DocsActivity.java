@@ -42,11 +42,11 @@ public class DocsActivity extends BaseActivity implements DocsContract.IDocsView
     @Override
     protected void initData() {
         // An empty folder list hides the RecyclerView and shows tvFolder instead.
-        List<DocumentModel> listIdCard = presenter.getListDocsFolder(Const.FOLDER_DOC);
-        if (listIdCard.size()> 0){
+        List<DocumentModel> folders = presenter.getListDocsFolder(Const.FOLDER_DOC);
+        if (folders.size()> 0){
             rcView.setVisibility(View.VISIBLE);
             tvFolder.setVisibility(View.GONE);
-            adapter.loadData(listIdCard);
+            adapter.loadData(folders);
         }else {
             rcView.setVisibility(View.GONE);
             tvFolder.setVisibility(View.VISIBLE);
@@ -99,11 +99,11 @@ public class DocsActivity extends BaseActivity implements DocsContract.IDocsView
      * Same reload as initData, public so it can be triggered from outside the activity.
      */
     public void initAgain(){
-        List<DocumentModel> listIdCard = presenter.getListDocsFolder(Const.FOLDER_DOC);
-        if (listIdCard.size()> 0){
+        List<DocumentModel> folders = presenter.getListDocsFolder(Const.FOLDER_DOC);
+        if (folders.size()> 0){
             rcView.setVisibility(View.VISIBLE);
             tvFolder.setVisibility(View.GONE);
-            adapter.loadData(listIdCard);
+            adapter.loadData(folders);
         }else {
             rcView.setVisibility(View.GONE);
             tvFolder.setVisibility(View.VISIBLE);
