@@ -47,7 +47,7 @@ public final class R {
         }
 
         public static final int[] CardView = {
-                16843071, 16843072, R.attr.cardBackgroundColor,
+                android.R.attr.minWidth, android.R.attr.minHeight, R.attr.cardBackgroundColor,
                 R.attr.cardCornerRadius, R.attr.cardElevation, R.attr.cardMaxElevation,
                 R.attr.cardPreventCornerOverlap, R.attr.cardUseCompatPadding,
                 R.attr.contentPadding, R.attr.contentPaddingBottom, R.attr.contentPaddingLeft,
